@@ -1,0 +1,68 @@
+package net.mcreator.hearthesirenscall.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.hearthesirenscall.client.model.ModelGutterbine;
+import net.mcreator.hearthesirenscall.entity.GutterwombossEntity;
+import net.mcreator.hearthesirenscall.procedures.GutterwombossDisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class GutterwombossRenderer extends MobRenderer<GutterwombossEntity, ModelGutterbine<GutterwombossEntity>> {
+	public GutterwombossRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGutterbine(context.m_174023_(ModelGutterbine.LAYER_LOCATION)), 0.8f);
+		this.m_115326_(new RenderLayer<GutterwombossEntity, ModelGutterbine<GutterwombossEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("hearthesirenscall:textures/entities/texturegutterbineenraged.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GutterwombossEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (GutterwombossDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					ModelGutterbine model = new ModelGutterbine(Minecraft.m_91087_().m_167973_().m_171103_(ModelGutterbine.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<GutterwombossEntity, ModelGutterbine<GutterwombossEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("hearthesirenscall:textures/entities/texturegutterbineenraged.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GutterwombossEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (GutterwombossDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					ModelGutterbine model = new ModelGutterbine(Minecraft.m_91087_().m_167973_().m_171103_(ModelGutterbine.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GutterwombossEntity entity) {
+		return new ResourceLocation("hearthesirenscall:textures/entities/texturegutterbine.png");
+	}
+}

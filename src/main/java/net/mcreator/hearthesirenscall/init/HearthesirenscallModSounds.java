@@ -1,0 +1,55 @@
+package net.mcreator.hearthesirenscall.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HearthesirenscallModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "hearthesirenscall");
+	public static final RegistryObject<SoundEvent> PAYLOADRELEASE = REGISTRY.register("payloadrelease", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "payloadrelease")));
+	public static final RegistryObject<SoundEvent> SENTRYBEEP = REGISTRY.register("sentrybeep", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "sentrybeep")));
+	public static final RegistryObject<SoundEvent> SHOOTSENTHRIA = REGISTRY.register("shootsenthria", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "shootsenthria")));
+	public static final RegistryObject<SoundEvent> SENTHRIALOCKIN = REGISTRY.register("senthrialockin", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "senthrialockin")));
+	public static final RegistryObject<SoundEvent> SENTHRIALOCKON = REGISTRY.register("senthrialockon", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "senthrialockon")));
+	public static final RegistryObject<SoundEvent> SENTHRIASTEP = REGISTRY.register("senthriastep", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "senthriastep")));
+	public static final RegistryObject<SoundEvent> SENTHRIAHURT = REGISTRY.register("senthriahurt", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "senthriahurt")));
+	public static final RegistryObject<SoundEvent> SENTHRIADIE = REGISTRY.register("senthriadie", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "senthriadie")));
+	public static final RegistryObject<SoundEvent> GUTTERFEMTANKHURT = REGISTRY.register("gutterfemtankhurt", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterfemtankhurt")));
+	public static final RegistryObject<SoundEvent> GUTTERFEMTANKDEAD = REGISTRY.register("gutterfemtankdead", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterfemtankdead")));
+	public static final RegistryObject<SoundEvent> GUTTERFEMTANK = REGISTRY.register("gutterfemtank", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterfemtank")));
+	public static final RegistryObject<SoundEvent> GUTTERFEMTANKSTEP = REGISTRY.register("gutterfemtankstep", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterfemtankstep")));
+	public static final RegistryObject<SoundEvent> MINELAID = REGISTRY.register("minelaid", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "minelaid")));
+	public static final RegistryObject<SoundEvent> GUTTERFEMTANKPUNCH = REGISTRY.register("gutterfemtankpunch", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterfemtankpunch")));
+	public static final RegistryObject<SoundEvent> GUTTERFEMTANKROCKET = REGISTRY.register("gutterfemtankrocket", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterfemtankrocket")));
+	public static final RegistryObject<SoundEvent> PAYLOADFALLINGFINALLY = REGISTRY.register("payloadfallingfinally", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "payloadfallingfinally")));
+	public static final RegistryObject<SoundEvent> VIV1SHOOT = REGISTRY.register("viv1shoot", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "viv1shoot")));
+	public static final RegistryObject<SoundEvent> VIV1HURT = REGISTRY.register("viv1hurt", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "viv1hurt")));
+	public static final RegistryObject<SoundEvent> VIV1STEP = REGISTRY.register("viv1step", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "viv1step")));
+	public static final RegistryObject<SoundEvent> VIV1SHOOTALT = REGISTRY.register("viv1shootalt", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "viv1shootalt")));
+	public static final RegistryObject<SoundEvent> THEWORLDLOOKSREDSOCRAFTIT = REGISTRY.register("theworldlooksredsocraftit", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "theworldlooksredsocraftit")));
+	public static final RegistryObject<SoundEvent> MANHUNT = REGISTRY.register("manhunt", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "manhunt")));
+	public static final RegistryObject<SoundEvent> VIV2PAIN = REGISTRY.register("viv2pain", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "viv2pain")));
+	public static final RegistryObject<SoundEvent> GUTTERWOMDIE = REGISTRY.register("gutterwomdie", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterwomdie")));
+	public static final RegistryObject<SoundEvent> GUTTERWOMWALK = REGISTRY.register("gutterwomwalk", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterwomwalk")));
+	public static final RegistryObject<SoundEvent> GUTTERWOMPEWPEW = REGISTRY.register("gutterwompewpew", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterwompewpew")));
+	public static final RegistryObject<SoundEvent> ENRAGED = REGISTRY.register("enraged", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "enraged")));
+	public static final RegistryObject<SoundEvent> STREETCLARAHURT = REGISTRY.register("streetclarahurt", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "streetclarahurt")));
+	public static final RegistryObject<SoundEvent> STREETCLARABREATH = REGISTRY.register("streetclarabreath", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "streetclarabreath")));
+	public static final RegistryObject<SoundEvent> MACHINEDEATHIE = REGISTRY.register("machinedeathie", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "machinedeathie")));
+	public static final RegistryObject<SoundEvent> STREETCLARAWALK = REGISTRY.register("streetclarawalk", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "streetclarawalk")));
+	public static final RegistryObject<SoundEvent> BLEEEP = REGISTRY.register("bleeep", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "bleeep")));
+	public static final RegistryObject<SoundEvent> SWORDSMACHAOW = REGISTRY.register("swordsmachaow", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "swordsmachaow")));
+	public static final RegistryObject<SoundEvent> OOAAAOOOO = REGISTRY.register("ooaaaoooo", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "ooaaaoooo")));
+	public static final RegistryObject<SoundEvent> SWORDSMACHAGO = REGISTRY.register("swordsmachago", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "swordsmachago")));
+	public static final RegistryObject<SoundEvent> THEFIREISGONEANDSOISTHEDRAGON = REGISTRY.register("thefireisgoneandsoisthedragon", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "thefireisgoneandsoisthedragon")));
+	public static final RegistryObject<SoundEvent> DRONEHURT = REGISTRY.register("dronehurt", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "dronehurt")));
+	public static final RegistryObject<SoundEvent> DRONESEARCH = REGISTRY.register("dronesearch", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "dronesearch")));
+	public static final RegistryObject<SoundEvent> DRONEDED = REGISTRY.register("droneded", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "droneded")));
+	public static final RegistryObject<SoundEvent> GUTTERWOMBOSSROAR = REGISTRY.register("gutterwombossroar", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterwombossroar")));
+	public static final RegistryObject<SoundEvent> GUTTERBINESTEP = REGISTRY.register("gutterbinestep", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "gutterbinestep")));
+	public static final RegistryObject<SoundEvent> HEAVYHIT = REGISTRY.register("heavyhit", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "heavyhit")));
+	public static final RegistryObject<SoundEvent> DAMAGINGLEAVES = REGISTRY.register("damagingleaves", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "damagingleaves")));
+	public static final RegistryObject<SoundEvent> TERMINALOK = REGISTRY.register("terminalok", () -> SoundEvent.m_262824_(new ResourceLocation("hearthesirenscall", "terminalok")));
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hearthesirenscall.procedures;
+
+public class FakeoutbossalsoyouforgottocreditmeughOnEntityTickUpdateProcedure {
+	public static void execute() {
+		boolean herecomestheairplane = false;
+	}
+}

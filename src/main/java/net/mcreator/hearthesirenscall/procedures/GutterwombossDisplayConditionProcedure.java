@@ -1,0 +1,14 @@
+package net.mcreator.hearthesirenscall.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GutterwombossDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128471_("Enraged")) {
+			return true;
+		}
+		return false;
+	}
+}
