@@ -1,0 +1,10 @@
+package net.mcreator.hearthesirenscall.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BeaconGamerxOnBlock extends Block {
+	public BeaconGamerxOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

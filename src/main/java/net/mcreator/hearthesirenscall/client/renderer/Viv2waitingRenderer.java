@@ -1,0 +1,18 @@
+package net.mcreator.hearthesirenscall.client.renderer;
+
+import net.mcreator.hearthesirenscall.client.model.ModelViv2;
+import net.mcreator.hearthesirenscall.entity.Viv2waitingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Viv2waitingRenderer extends MobRenderer<Viv2waitingEntity, ModelViv2<Viv2waitingEntity>> {
+	public Viv2waitingRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelViv2(context.m_174023_(ModelViv2.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Viv2waitingEntity entity) {
+		return new ResourceLocation("hearthesirenscall:textures/entities/textureviv2waiting.png");
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's CubeListBuilder (the game is not available here): collects the boxes of one part, with texture offset and mirror state.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<CubeDefinition> f_171475_ = new ArrayList<>();
+	private int f_171476_;
+	private int f_171477_;
+	private boolean f_171478_;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.f_171476_ = u;
+		this.f_171477_ = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this.m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.f_171478_ = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		this.f_171475_.add(new CubeDefinition(this.f_171476_, this.f_171477_, x, y, z, width, height, depth, grow, this.f_171478_));
+		return this;
+	}
+
+	public List<CubeDefinition> m_171557_() {
+		return List.copyOf(this.f_171475_);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's MobEffectInstance (the game is not available here): an effect applied for a duration at an amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() {
+		return this.effect;
+	}
+
+	public int m_19557_() {
+		return this.duration;
+	}
+
+	public int m_19564_() {
+		return this.amplifier;
+	}
+
+	public boolean m_19571_() {
+		return this.ambient;
+	}
+
+	public boolean m_19572_() {
+		return this.visible;
+	}
+
+	@Override
+	public String toString() {
+		return "MobEffectInstance{" + this.effect + " x " + (this.amplifier + 1) + ", duration " + this.duration + "}";
+	}
+}

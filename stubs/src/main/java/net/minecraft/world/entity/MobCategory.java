@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (the game is not available here): which spawning group an entity type belongs to.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BucketItem (the game is not available here): a bucket holding a fluid (Forge's supplier constructor).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
+
+	public Fluid getFluid() {
+		return this.fluidSupplier.get();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's WoodType (the game is not available here): a wood kind, known by name.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+	private final String name;
+	private final BlockSetType setType;
+
+	private WoodType(String name, BlockSetType setType) {
+		this.name = name;
+		this.setType = setType;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Fluid (the game is not available here): a fluid kind; whether a state is a source and how much it holds.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public FluidState m_76145_() {
+		return this.defaultFluidState;
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FluidState (the game is not available here): a fluid in place; asks its fluid whether it is a source and its amount.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	/** Stand-in constructor: the game builds states from a fluid's state definition. */
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return this.fluid;
+	}
+
+	public boolean m_76170_() {
+		return this.fluid.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return this.fluid.m_7430_(this);
+	}
+}
