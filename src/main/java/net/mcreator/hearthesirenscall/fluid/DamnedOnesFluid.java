@@ -18,22 +18,12 @@ public abstract class DamnedOnesFluid extends ForgeFlowingFluid {
 
 	public static class Source extends DamnedOnesFluid {
 		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends DamnedOnesFluid {
-		@Override
-		public int m_7430_(FluidState state) {
-			throw new UnsupportedOperationException("a flowing fluid's amount is its state's level, which the stand-in's FluidState does not carry");
-		}
-
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;

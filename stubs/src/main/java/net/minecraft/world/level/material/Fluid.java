@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (the game is not available here): a fluid kind; whether a state is a source and how much it holds.
+// Stand-in for Minecraft's Fluid (the game is not available here): a fluid kind; whether a state is a source.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
@@ -9,6 +9,4 @@ public abstract class Fluid {
 	}
 
 	public abstract boolean m_7444_(FluidState state);
-
-	public abstract int m_7430_(FluidState state);
 }

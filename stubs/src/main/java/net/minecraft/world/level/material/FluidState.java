@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (the game is not available here): a fluid in place; asks its fluid whether it is a source and its amount.
+// Stand-in for Minecraft's FluidState (the game is not available here): a fluid in place; asks its fluid whether it is a source.
 package net.minecraft.world.level.material;
 
 public class FluidState {
@@ -15,9 +15,5 @@ public class FluidState {
 
 	public boolean m_76170_() {
 		return this.fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return this.fluid.m_7430_(this);
 	}
 }
