@@ -18,4 +18,9 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		this.m_108337_(sprites.m_213979_(this.f_107223_));
 	}
+
+	// Stand-in only: the sprite the particle shows.
+	public TextureAtlasSprite sprite() {
+		return this.f_108321_;
+	}
 }
