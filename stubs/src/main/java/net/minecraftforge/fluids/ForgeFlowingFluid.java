@@ -4,21 +4,26 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -37,6 +42,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Item m_6859_() {
 		return this.bucket == null ? null : this.bucket.get();
+	}
+
+	/** createLegacyBlock: the fluid's block (its level property is not kept here), else air. */
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return this.block == null ? Blocks.f_50016_.m_49966_() : this.block.get().m_49966_();
 	}
 
 	public static class Properties {

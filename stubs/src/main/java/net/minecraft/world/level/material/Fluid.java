@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Fluid (the game is not available here): a fluid kind; whether a state is a source.
+// Stand-in for Minecraft's Fluid (the game is not available here): a fluid kind; whether a state is a source; the block it places.
 package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
@@ -9,4 +11,6 @@ public abstract class Fluid {
 	}
 
 	public abstract boolean m_7444_(FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
 }

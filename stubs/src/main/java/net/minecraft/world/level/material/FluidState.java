@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's FluidState (the game is not available here): a fluid in place; asks its fluid whether it is a source.
+// Stand-in for Minecraft's FluidState (the game is not available here): a fluid in place; asks its fluid whether it is a source and which block it is.
 package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	private final Fluid fluid;
@@ -15,5 +17,9 @@ public class FluidState {
 
 	public boolean m_76170_() {
 		return this.fluid.m_7444_(this);
+	}
+
+	public BlockState m_76188_() {
+		return this.fluid.m_5804_(this);
 	}
 }
