@@ -17,10 +17,6 @@ public interface Holder<T> {
 			this.key = key;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return this.key;
-		}
-
 		@Override
 		public boolean m_203373_(ResourceLocation id) {
 			return this.key.m_135782_().equals(id);

@@ -26,20 +26,12 @@ public class CompoundTag implements Tag {
 		return this.tags.get(key);
 	}
 
-	public boolean m_128441_(String key) {
-		return this.tags.containsKey(key);
-	}
-
 	public double m_128459_(String key) {
 		return this.tags.get(key) instanceof NumericTag number ? number.m_7061_() : 0.0;
 	}
 
 	public boolean m_128471_(String key) {
 		return this.tags.get(key) instanceof NumericTag number && number.m_7063_() != 0;
-	}
-
-	public String m_128461_(String key) {
-		return this.tags.get(key) instanceof StringTag text ? text.m_7916_() : "";
 	}
 
 	@Override

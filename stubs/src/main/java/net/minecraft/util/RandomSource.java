@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new LegacyRandomSource(System.nanoTime() ^ Double.doubleToLongBits(Math.random()));
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
 	float m_188501_();
 
 	int m_188503_(int bound);

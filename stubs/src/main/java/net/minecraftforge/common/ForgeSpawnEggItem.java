@@ -3,9 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -16,10 +13,5 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-	}
-
-	/** The entity type this egg spawns (asked only when needed, since eggs are registered before entity types). */
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return this.typeSupplier.get();
 	}
 }

@@ -216,16 +216,8 @@ public abstract class Entity {
 		return this.customName;
 	}
 
-	public boolean m_8077_() {
-		return this.customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return this.customNameVisible;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -244,28 +236,12 @@ public abstract class Entity {
 		return this.remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return !this.type.fireImmune() && this.remainingFireTicks > 0;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return this.noGravity;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return this.silent;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_20147_() {

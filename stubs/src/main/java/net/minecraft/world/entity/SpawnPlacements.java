@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -17,16 +15,6 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (DATA.putIfAbsent(type, new SpawnPlacements.Data(placement, heightmap, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(@Nullable EntityType<?> type) {
-		SpawnPlacements.Data data = DATA.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,10 +11,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return this.fluid;
-	}
-
 	public boolean m_76170_() {
 		return this.fluid.m_7444_(this);
 	}

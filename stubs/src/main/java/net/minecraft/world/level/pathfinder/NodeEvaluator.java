@@ -7,8 +7,4 @@ public abstract class NodeEvaluator {
 	public void m_77355_(boolean canOpenDoors) {
 		this.canOpenDoors = canOpenDoors;
 	}
-
-	public boolean m_77360_() {
-		return this.canOpenDoors;
-	}
 }

@@ -26,20 +26,4 @@ public class MoveControl {
 	public boolean m_24995_() {
 		return this.hasWanted;
 	}
-
-	public double m_24999_() {
-		return this.speedModifier;
-	}
-
-	public double m_25000_() {
-		return this.wantedX;
-	}
-
-	public double m_25001_() {
-		return this.wantedY;
-	}
-
-	public double m_25002_() {
-		return this.wantedZ;
-	}
 }

@@ -26,10 +26,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Goal.Flag> m_7684_() {
-		return this.flags;
-	}
-
 	public static enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}
