@@ -32,6 +32,6 @@ public class SpawnPlacements {
 	}
 
 	public static enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

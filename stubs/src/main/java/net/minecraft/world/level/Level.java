@@ -187,7 +187,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public static enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {

@@ -27,6 +27,6 @@ public abstract class Goal {
 	}
 
 	public static enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }
