@@ -42,7 +42,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean noGravity;
 	private boolean silent;
-	private boolean invulnerable;
 	private boolean removed;
 	private float maxUpStep;
 
@@ -242,10 +241,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20147_() {
-		return this.invulnerable;
 	}
 
 	public SoundSource m_5720_() {

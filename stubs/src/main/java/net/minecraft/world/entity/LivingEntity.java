@@ -78,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (this.m_9236_().m_5776_() || this.m_213877_() || this.dead || this.m_20147_() || amount <= 0.0F)
+		if (this.m_9236_().m_5776_() || this.m_213877_() || this.dead || amount <= 0.0F)
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			this.lastHurtByMob = attacker;
