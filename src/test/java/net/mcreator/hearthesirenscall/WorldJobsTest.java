@@ -123,6 +123,8 @@ class WorldJobsTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 		assertSame(source, ((BucketItem) bucket).getFluid());
 		assertSame(source, ((LiquidBlock) block).getFluid());
 	}

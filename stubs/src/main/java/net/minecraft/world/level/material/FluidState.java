@@ -1,14 +1,24 @@
-// Stand-in for Minecraft's FluidState (the game is not available here): a fluid in place; asks its fluid whether it is a source and which block it is.
+// Stand-in for Minecraft's FluidState (the game is not available here): a fluid in place with its property values; asks its fluid whether it is a source and which block it is.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values;
 
 	/** Stand-in constructor: the game builds states from a fluid's state definition. */
-	public FluidState(Fluid fluid) {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		this.fluid = fluid;
+		this.values = values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) this.values.get(property);
 	}
 
 	public boolean m_76170_() {
