@@ -18,7 +18,7 @@ public class ViolenceLayerPlayerEntersDimensionProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60815_()) {
 			BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
-			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), z), null);
 			world.m_46961_(_pos, false);
 		}
 		world.m_7731_(BlockPos.m_274561_(x, (y - 1), z), HearthesirenscallModBlocks.THE_DAMNED_SOIL.get().m_49966_(), 3);
