@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class GutterwomRenderer extends MobRenderer<GutterwomEntity, Modelgutterwom<GutterwomEntity>> {
 	public GutterwomRenderer(EntityRendererProvider.Context context) {
@@ -25,10 +24,6 @@ public class GutterwomRenderer extends MobRenderer<GutterwomEntity, Modelgutterw
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GutterwomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GutterwomDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					Modelgutterwom model = new Modelgutterwom(Minecraft.m_91087_().m_167973_().m_171103_(Modelgutterwom.LAYER_LOCATION));

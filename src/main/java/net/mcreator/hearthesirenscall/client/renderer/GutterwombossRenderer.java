@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class GutterwombossRenderer extends MobRenderer<GutterwombossEntity, ModelGutterbine<GutterwombossEntity>> {
 	public GutterwombossRenderer(EntityRendererProvider.Context context) {
@@ -25,10 +24,6 @@ public class GutterwombossRenderer extends MobRenderer<GutterwombossEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GutterwombossEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GutterwombossDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					ModelGutterbine model = new ModelGutterbine(Minecraft.m_91087_().m_167973_().m_171103_(ModelGutterbine.LAYER_LOCATION));
@@ -45,10 +40,6 @@ public class GutterwombossRenderer extends MobRenderer<GutterwombossEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GutterwombossEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GutterwombossDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					ModelGutterbine model = new ModelGutterbine(Minecraft.m_91087_().m_167973_().m_171103_(ModelGutterbine.LAYER_LOCATION));

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class StreetclaraRenderer extends MobRenderer<StreetclaraEntity, ModelStreetclara<StreetclaraEntity>> {
 	public StreetclaraRenderer(EntityRendererProvider.Context context) {
@@ -25,10 +24,6 @@ public class StreetclaraRenderer extends MobRenderer<StreetclaraEntity, ModelStr
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, StreetclaraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (StreetclaraDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					ModelStreetclara model = new ModelStreetclara(Minecraft.m_91087_().m_167973_().m_171103_(ModelStreetclara.LAYER_LOCATION));

@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class SwordsmachaRenderer extends MobRenderer<SwordsmachaEntity, ModelSwordsmacha<SwordsmachaEntity>> {
 	public SwordsmachaRenderer(EntityRendererProvider.Context context) {
@@ -31,14 +30,10 @@ public class SwordsmachaRenderer extends MobRenderer<SwordsmachaEntity, ModelSwo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SwordsmachaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwordsmachaglowDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel<SwordsmachaEntity> entitymodel1 = new ModelSwordsmacha<SwordsmachaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSwordsmacha.LAYER_LOCATION));
-					((ModelSwordsmacha) this.m_117386_()).m_102624_(entitymodel1);
+					this.m_117386_().m_102624_(entitymodel1);
 					entitymodel1.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel1.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel1.m_7695_(poseStack, vertexconsumer1, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -51,14 +46,10 @@ public class SwordsmachaRenderer extends MobRenderer<SwordsmachaEntity, ModelSwo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SwordsmachaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwordsmachaDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer2 = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<SwordsmachaEntity> entitymodel2 = new ModelSwordsmachagun<SwordsmachaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSwordsmachagun.LAYER_LOCATION));
-					((ModelSwordsmacha) this.m_117386_()).m_102624_(entitymodel2);
+					this.m_117386_().m_102624_(entitymodel2);
 					entitymodel2.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel2.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel2.m_7695_(poseStack, vertexconsumer2, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -71,14 +62,10 @@ public class SwordsmachaRenderer extends MobRenderer<SwordsmachaEntity, ModelSwo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SwordsmachaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwordsmachaDisplayConditionangryProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer3 = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel<SwordsmachaEntity> entitymodel3 = new ModelSwordsmacha<SwordsmachaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSwordsmacha.LAYER_LOCATION));
-					((ModelSwordsmacha) this.m_117386_()).m_102624_(entitymodel3);
+					this.m_117386_().m_102624_(entitymodel3);
 					entitymodel3.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel3.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel3.m_7695_(poseStack, vertexconsumer3, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -91,14 +78,10 @@ public class SwordsmachaRenderer extends MobRenderer<SwordsmachaEntity, ModelSwo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SwordsmachaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwordsmachaDisplayConditiongunangryProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer4 = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel<SwordsmachaEntity> entitymodel4 = new ModelSwordsmachagun<SwordsmachaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSwordsmachagun.LAYER_LOCATION));
-					((ModelSwordsmacha) this.m_117386_()).m_102624_(entitymodel4);
+					this.m_117386_().m_102624_(entitymodel4);
 					entitymodel4.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel4.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel4.m_7695_(poseStack, vertexconsumer4, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -111,14 +94,10 @@ public class SwordsmachaRenderer extends MobRenderer<SwordsmachaEntity, ModelSwo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SwordsmachaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwordsmachaDisplayConditionaprilfoolsProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer5 = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<SwordsmachaEntity> entitymodel5 = new ModelSwordsmacha<SwordsmachaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSwordsmacha.LAYER_LOCATION));
-					((ModelSwordsmacha) this.m_117386_()).m_102624_(entitymodel5);
+					this.m_117386_().m_102624_(entitymodel5);
 					entitymodel5.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel5.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel5.m_7695_(poseStack, vertexconsumer5, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -131,14 +110,10 @@ public class SwordsmachaRenderer extends MobRenderer<SwordsmachaEntity, ModelSwo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SwordsmachaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (SwordsmachaDisplayConditionaprilfoolsProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer6 = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel<SwordsmachaEntity> entitymodel6 = new ModelSwordsmacha<SwordsmachaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSwordsmacha.LAYER_LOCATION));
-					((ModelSwordsmacha) this.m_117386_()).m_102624_(entitymodel6);
+					this.m_117386_().m_102624_(entitymodel6);
 					entitymodel6.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel6.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel6.m_7695_(poseStack, vertexconsumer6, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
