@@ -9,6 +9,6 @@ public class DroneEntityDiesProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 0.5, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.5f, Level.ExplosionInteraction.MOB);
 	}
 }

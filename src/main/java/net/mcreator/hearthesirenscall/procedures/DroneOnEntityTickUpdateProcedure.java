@@ -14,24 +14,18 @@ public class DroneOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) == null))) {
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_()), (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20186_()), (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_())));
+		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 		}
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) ((int) 1), (int) ((int) 10)) == (int) 10 && !world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60815_()) {
-			{
-				Entity _eni = entity;
-				_eni.m_6021_(x, y + 1, z);
-				if (_eni instanceof ServerPlayer _pi)
-					_pi.f_8906_.m_9774_(x, y + 1, z, _eni.m_146908_(), _eni.m_146909_());
-			}
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10 && !world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60815_()) {
+			entity.m_6021_(x, y + 1, z);
+			if (entity instanceof ServerPlayer _pi)
+				_pi.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		} else {
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) ((int) 1), (int) ((int) 10)) == (int) 1 && !world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60815_()) {
-				{
-					Entity _eni = entity;
-					_eni.m_6021_(x, y - 1, z);
-					if (_eni instanceof ServerPlayer _pi)
-						_pi.f_8906_.m_9774_(x, y - 1, z, _eni.m_146908_(), _eni.m_146909_());
-				}
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && !world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60815_()) {
+				entity.m_6021_(x, y - 1, z);
+				if (entity instanceof ServerPlayer _pi)
+					_pi.f_8906_.m_9774_(x, y - 1, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -2,6 +2,5 @@ package net.mcreator.hearthesirenscall.procedures;
 
 public class FakeoutbossalsoyouforgottocreditmeughOnEntityTickUpdateProcedure {
 	public static void execute() {
-		boolean herecomestheairplane = false;
 	}
 }

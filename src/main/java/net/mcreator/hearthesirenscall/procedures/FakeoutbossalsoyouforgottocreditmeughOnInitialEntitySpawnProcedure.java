@@ -14,7 +14,7 @@ public class FakeoutbossalsoyouforgottocreditmeughOnInitialEntitySpawnProcedure 
 			if (world instanceof ServerLevel _level) {
 				Entity entitytospawn = HearthesirenscallModEntities.PAYLOAD_DUEL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 20, z), MobSpawnType.MOB_SUMMONED);
 				if (entitytospawn != null) {
-					entitytospawn.m_20334_((double) 0, 0, (double) 0);
+					entitytospawn.m_20334_(0, 0, 0);
 				}
 			}
 		});

@@ -6,8 +6,7 @@ public class PayloadDuelDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean landed = false;
-		if (entity.m_20096_() && landed == false) {
+		if (entity.m_20096_()) {
 			return true;
 		}
 		return false;

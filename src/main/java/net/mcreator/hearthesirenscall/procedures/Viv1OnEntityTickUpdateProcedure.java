@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -30,17 +29,16 @@ public class Viv1OnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("PlayerVisible", Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1shoot")), SoundSource.HOSTILE, (float) 0.5, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1shoot")), SoundSource.HOSTILE, 0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1shoot")), SoundSource.HOSTILE, (float) 0.5, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1shoot")), SoundSource.HOSTILE, 0.5f, 1, false);
 					}
 				}
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+							AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -49,8 +47,8 @@ public class Viv1OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 5, 1, (byte) 1);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, (float) 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -67,12 +65,11 @@ public class Viv1OnEntityTickUpdateProcedure {
 					}
 				}
 				// burst of projectiles: one now, then one more on each of the following ticks
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+							AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -80,18 +77,17 @@ public class Viv1OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 2, 1);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, (float) 2);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 2);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				{
 					HearthesirenscallMod.queueServerWork(1, () -> {
-						Entity _shootFrom1 = entity;
-						Level projectileLevel1 = _shootFrom1.m_9236_();
+						Level projectileLevel1 = entity.m_9236_();
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn1 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+									AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -99,18 +95,17 @@ public class Viv1OnEntityTickUpdateProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel1, 2, 1);
-							_entityToSpawn1.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-							_entityToSpawn1.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, (float) 4, (float) 2);
+							_entityToSpawn1.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn1.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 2);
 							projectileLevel1.m_7967_(_entityToSpawn1);
 						}
 						{
 							HearthesirenscallMod.queueServerWork(1, () -> {
-								Entity _shootFrom2 = entity;
-								Level projectileLevel2 = _shootFrom2.m_9236_();
+								Level projectileLevel2 = entity.m_9236_();
 								if (!projectileLevel2.m_5776_()) {
 									Projectile _entityToSpawn2 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+											AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -118,18 +113,17 @@ public class Viv1OnEntityTickUpdateProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(projectileLevel2, 2, 1);
-									_entityToSpawn2.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-									_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, (float) 4, (float) 2);
+									_entityToSpawn2.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 2);
 									projectileLevel2.m_7967_(_entityToSpawn2);
 								}
 								{
 									HearthesirenscallMod.queueServerWork(1, () -> {
-										Entity _shootFrom3 = entity;
-										Level projectileLevel3 = _shootFrom3.m_9236_();
+										Level projectileLevel3 = entity.m_9236_();
 										if (!projectileLevel3.m_5776_()) {
 											Projectile _entityToSpawn3 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+													AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -137,18 +131,17 @@ public class Viv1OnEntityTickUpdateProcedure {
 													return entityToSpawn;
 												}
 											}.getArrow(projectileLevel3, 2, 1);
-											_entityToSpawn3.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-											_entityToSpawn3.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, (float) 4, (float) 2);
+											_entityToSpawn3.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+											_entityToSpawn3.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 2);
 											projectileLevel3.m_7967_(_entityToSpawn3);
 										}
 										{
 											HearthesirenscallMod.queueServerWork(1, () -> {
-												Entity _shootFrom4 = entity;
-												Level projectileLevel4 = _shootFrom4.m_9236_();
+												Level projectileLevel4 = entity.m_9236_();
 												if (!projectileLevel4.m_5776_()) {
 													Projectile _entityToSpawn4 = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
-															AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+															AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
@@ -156,18 +149,17 @@ public class Viv1OnEntityTickUpdateProcedure {
 															return entityToSpawn;
 														}
 													}.getArrow(projectileLevel4, 2, 1);
-													_entityToSpawn4.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-													_entityToSpawn4.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, (float) 4, (float) 2);
+													_entityToSpawn4.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+													_entityToSpawn4.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 2);
 													projectileLevel4.m_7967_(_entityToSpawn4);
 												}
 												{
 													HearthesirenscallMod.queueServerWork(1, () -> {
-														Entity _shootFrom5 = entity;
-														Level projectileLevel5 = _shootFrom5.m_9236_();
+														Level projectileLevel5 = entity.m_9236_();
 														if (!projectileLevel5.m_5776_()) {
 															Projectile _entityToSpawn5 = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
-																	AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+																	AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
@@ -175,18 +167,17 @@ public class Viv1OnEntityTickUpdateProcedure {
 																	return entityToSpawn;
 																}
 															}.getArrow(projectileLevel5, 2, 1);
-															_entityToSpawn5.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-															_entityToSpawn5.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, (float) 4, (float) 2);
+															_entityToSpawn5.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+															_entityToSpawn5.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 2);
 															projectileLevel5.m_7967_(_entityToSpawn5);
 														}
 														{
 															HearthesirenscallMod.queueServerWork(1, () -> {
-																Entity _shootFrom6 = entity;
-																Level projectileLevel6 = _shootFrom6.m_9236_();
+																Level projectileLevel6 = entity.m_9236_();
 																if (!projectileLevel6.m_5776_()) {
 																	Projectile _entityToSpawn6 = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback) {
-																			AbstractArrow entityToSpawn = new SenthriaPewEntity((EntityType<? extends SenthriaPewEntity>) HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
+																			AbstractArrow entityToSpawn = new SenthriaPewEntity(HearthesirenscallModEntities.SENTHRIA_PEW.get(), level);
 																			entityToSpawn.m_36781_(damage);
 																			entityToSpawn.m_36735_(knockback);
 																			entityToSpawn.m_20225_(true);
@@ -194,8 +185,8 @@ public class Viv1OnEntityTickUpdateProcedure {
 																			return entityToSpawn;
 																		}
 																	}.getArrow(projectileLevel6, 2, 1);
-																	_entityToSpawn6.m_6034_(_shootFrom6.m_20185_(), _shootFrom6.m_20188_() - 0.1, _shootFrom6.m_20189_());
-																	_entityToSpawn6.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, (float) 4, (float) 2);
+																	_entityToSpawn6.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																	_entityToSpawn6.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 2);
 																	projectileLevel6.m_7967_(_entityToSpawn6);
 																}
 															});
@@ -222,9 +213,9 @@ public class Viv1OnEntityTickUpdateProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.m_21573_()
 								.m_26519_(
-										(entity instanceof Mob ? ((Mob) entity).m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5),
+										(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5),
 										y,
-										(entity instanceof Mob ? ((Mob) entity).m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 2);
+										(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 2);
 				} else {
 					if (entity instanceof Mob _entity)
 						_entity.m_21573_().m_26519_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 2);
