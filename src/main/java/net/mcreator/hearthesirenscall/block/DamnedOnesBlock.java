@@ -8,11 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class DamnedOnesBlock extends LiquidBlock {
 	public DamnedOnesBlock() {
-		super(() -> (FlowingFluid) HearthesirenscallModFluids.DAMNED_ONES.get(), BlockBehaviour.Properties.m_284310_());
+		super(() -> HearthesirenscallModFluids.DAMNED_ONES.get(), BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

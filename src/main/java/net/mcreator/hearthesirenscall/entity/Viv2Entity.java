@@ -77,7 +77,7 @@ public class Viv2Entity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -88,7 +88,6 @@ public class Viv2Entity extends Monster {
 				double x = Viv2Entity.this.m_20185_();
 				double y = Viv2Entity.this.m_20186_();
 				double z = Viv2Entity.this.m_20189_();
-				Entity entity = Viv2Entity.this;
 				Level world = Viv2Entity.this.m_9236_();
 				return super.m_8036_() && ViolentwareffectsProcedure.execute(world, x, y, z);
 			}
@@ -118,28 +117,24 @@ public class Viv2Entity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hearthesirenscall:viv1hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		Viv2EntityIsHurtProcedure.execute(world, entity, sourceentity);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
@@ -175,25 +170,11 @@ public class Viv2Entity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		{
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			Level world = this.m_9236_();
-			Entity entity = this;
-		}
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		{
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			Level world = this.m_9236_();
-			Entity entity = this;
-		}
 		return false;
 	}
 

@@ -14,11 +14,11 @@ public class HearthesirenscallModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HearthesirenscallModItems.SCRAP.get(), (int) (10)), new ItemStack(Items.f_42416_, (int) (3)), 10, 15, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HearthesirenscallModItems.SCRAP.get(), 10), new ItemStack(Items.f_42416_, 3), 10, 15, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HearthesirenscallModBlocks.STEEL_PLATES.get()), new ItemStack(Blocks.f_152598_), 64, 15, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HearthesirenscallModBlocks.THE_DAMNED_SOIL.get(), (int) (20)), new ItemStack(Items.f_42616_), 10, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HearthesirenscallModBlocks.THE_DAMNED_SOIL.get(), 20), new ItemStack(Items.f_42616_), 10, 10, 0.05f));
 		}
 	}
 }
