@@ -54,7 +54,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameHost;
 
-class WorldJobsTest {
+class WorldTest {
 	private static final String MOD = "hearthesirenscall:";
 
 	private static String id(Item item) {
@@ -92,7 +92,7 @@ class WorldJobsTest {
 
 	private static Map<Integer, List<String>> offers(VillagerProfession profession) {
 		Map<Integer, List<String>> byLevel = new TreeMap<>();
-		GameHost.load().trades(profession).forEach((level, listings) -> byLevel.put(level, listings.stream().map(WorldJobsTest::offer).toList()));
+		GameHost.load().trades(profession).forEach((level, listings) -> byLevel.put(level, listings.stream().map(WorldTest::offer).toList()));
 		return byLevel;
 	}
 
