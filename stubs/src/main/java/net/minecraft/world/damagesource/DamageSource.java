@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (the game is not available here): a hit's damage type and the entities that dealt it.
+// Stand-in for Minecraft's DamageSource (the game is not available here): a hit's damage type and the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -10,13 +10,10 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -31,11 +28,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return this.causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return this.directEntity;
 	}
 
 	@Override
